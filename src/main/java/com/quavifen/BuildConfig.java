@@ -1,0 +1,11 @@
+package com.quavifen;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.quavifen";
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 121;
+  public static final String VERSION_NAME = "1.2.1";
+  public static final String OAK = "YOUR_OAK";
+  public static final String UTSVersion = "46304141463344";
+}

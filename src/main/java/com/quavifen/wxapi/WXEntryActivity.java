@@ -1,0 +1,10 @@
+package com.quavifen.wxapi;
+
+import io.dcloud.feature.payment.weixin.AbsWXCallbackActivity;
+
+/**
+ * 微信回调
+ */
+public class WXEntryActivity extends AbsWXCallbackActivity {
+
+}
